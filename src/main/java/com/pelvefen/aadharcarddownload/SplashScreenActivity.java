@@ -145,9 +145,9 @@ public class SplashScreenActivity extends AppCompatActivity {
                          uploadClass.setFb_Native20(listDate.getFbNativeKey20());
                          uploadClass.setFb_banner20(listDate.getFbBannerKey20());
 
-                            uploadClass.setFb_Ful22(listDate.getFbFullKey22());
-                            uploadClass.setFb_Native22(listDate.getFbNativeKey22());
-                            uploadClass.setFb_banner22(listDate.getFbBannerKey22());
+                            uploadClass.setFb_Ful21(listDate.getFbFullKey21());
+                            uploadClass.setFb_Native21(listDate.getFbNativeKey21());
+                            uploadClass.setFb_banner21(listDate.getFbBannerKey21());
 
                             uploadClass.setFb_Ful22(listDate.getFbFullKey22());
                             uploadClass.setFb_Native22(listDate.getFbNativeKey22());
