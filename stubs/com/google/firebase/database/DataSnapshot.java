@@ -26,10 +26,6 @@ public class DataSnapshot {
             for (Map.Entry<String, JsonElement> child : node.getAsJsonObject().entrySet()) {
                 children.add(new DataSnapshot(child.getValue()));
             }
-        } else if (node.isJsonArray()) {
-            for (JsonElement child : node.getAsJsonArray()) {
-                children.add(new DataSnapshot(child));
-            }
         }
         return children;
     }

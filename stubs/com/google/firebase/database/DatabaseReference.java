@@ -53,9 +53,6 @@ public class DatabaseReference {
         }
         JsonElement node = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), "UTF-8"));
         for (String key : path.split("/")) {
-            if (key.isEmpty()) {
-                continue;
-            }
             node = node.isJsonObject() && node.getAsJsonObject().has(key)
                     ? node.getAsJsonObject().get(key) : JsonNull.INSTANCE;
         }
