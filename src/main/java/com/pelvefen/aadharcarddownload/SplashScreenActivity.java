@@ -220,6 +220,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(@NonNull DatabaseError error) {
+                    NextScreen();
                 }
             });
         }

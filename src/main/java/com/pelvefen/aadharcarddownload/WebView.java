@@ -13,7 +13,7 @@ public class WebView extends AppCompatActivity {
 
 
     ImageView goback;
-    String link[]={"https://uidai.gov.in/my-aadhaar/about-your-aadhaar.html","https://uidai.gov.in/my-aadhaar/about-your-aadhaar/features-of-aadhaar.html1/","https://uidai.gov.in/my-aadhaar/about-your-aadhaar/usage-of-aadhaar.html","https://uidai.gov.in/my-aadhaar/about-your-aadhaar/aadhaar-enrolment.html","https://uidai.gov.in/my-aadhaar/about-your-aadhaar/updating-data-on-aadhaar.html","https://uidai.gov.in/my-aadhaar/about-your-aadhaar/security-in-uidai-system.html"};
+    String link[]={"https://uidai.gov.in/my-aadhaar/about-your-aadhaar.html","https://uidai.gov.in/my-aadhaar/about-your-aadhaar/features-of-aadhaar.html","https://uidai.gov.in/my-aadhaar/about-your-aadhaar/usage-of-aadhaar.html","https://uidai.gov.in/my-aadhaar/about-your-aadhaar/aadhaar-enrolment.html","https://uidai.gov.in/my-aadhaar/about-your-aadhaar/updating-data-on-aadhaar.html","https://uidai.gov.in/my-aadhaar/about-your-aadhaar/security-in-uidai-system.html"};
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

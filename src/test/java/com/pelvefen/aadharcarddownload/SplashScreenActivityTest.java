@@ -102,7 +102,7 @@ public class SplashScreenActivityTest {
     }
 
     @Test
-    public void anotherValueOrNoRecordGoesOnToStartingActivityAfterTwoSeconds() throws Exception {
+    public void anotherValueNoRecordOrAFailedReadGoesOnToStartingActivityAfterTwoSeconds() throws Exception {
         database("{'Upload': {'u': {'appName': 'aadharcard', 'value': '0', 'appLink': 'https://example.org/app'}}}");
         assertGoesOnToStartingActivity(launch());
         assertNull(ShadowDialog.getLatestDialog());
@@ -110,6 +110,9 @@ public class SplashScreenActivityTest {
         database("{'Upload': {'u': {'appName': 'othercard', 'value': '1', 'appLink': 'https://example.org/app'}}}");
         assertGoesOnToStartingActivity(launch());
         assertNull(ShadowDialog.getLatestDialog());
+
+        System.setProperty("firebase.database", new File(folder.getRoot(), "missing.json").getPath());
+        assertGoesOnToStartingActivity(launch());
     }
 
     @Test

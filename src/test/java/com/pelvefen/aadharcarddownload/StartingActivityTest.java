@@ -34,6 +34,8 @@ public class StartingActivityTest {
 
     @Test
     public void rowOfTheFirstListOpensWebViewOnItsLink() {
+        assertRowOpens(R.id.listAadhaar, 1, "Features of Aadhaar", WebView.class, R.id.webview,
+                "https://uidai.gov.in/my-aadhaar/about-your-aadhaar/features-of-aadhaar.html");
         assertRowOpens(R.id.listAadhaar, 5, "Security in UIDAI System", WebView.class, R.id.webview,
                 "https://uidai.gov.in/my-aadhaar/about-your-aadhaar/security-in-uidai-system.html");
     }
