@@ -63,127 +63,127 @@ public class SplashScreenActivity extends AppCompatActivity {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     for (DataSnapshot dataSnapshot:snapshot.getChildren()){
-                        Detail listDate=dataSnapshot.getValue(Detail.class);
-                        if (listDate.getAppName().equalsIgnoreCase("aadharcard")){
-                         uploadClass.setFb_Ful1(listDate.getFbFullKey1());
-                         uploadClass.setFb_Native1(listDate.getFbNativeKey1());
-                         uploadClass.setFb_banner1(listDate.getFbBannerKey1());
+                        Detail detail=dataSnapshot.getValue(Detail.class);
+                        if (detail.getAppName().equalsIgnoreCase("aadharcard")){
+                         uploadClass.setFb_Ful1(detail.getFbFullKey1());
+                         uploadClass.setFb_Native1(detail.getFbNativeKey1());
+                         uploadClass.setFb_banner1(detail.getFbBannerKey1());
 
-                         uploadClass.setFb_Ful2(listDate.getFbFullKey2());
-                         uploadClass.setFb_Native2(listDate.getFbNativeKey2());
-                         uploadClass.setFb_banner2(listDate.getFbBannerKey2());
+                         uploadClass.setFb_Ful2(detail.getFbFullKey2());
+                         uploadClass.setFb_Native2(detail.getFbNativeKey2());
+                         uploadClass.setFb_banner2(detail.getFbBannerKey2());
 
-                         uploadClass.setFb_Ful3(listDate.getFbFullKey3());
-                         uploadClass.setFb_Native3(listDate.getFbNativeKey3());
-                         uploadClass.setFb_banner3(listDate.getFbBannerKey3());
+                         uploadClass.setFb_Ful3(detail.getFbFullKey3());
+                         uploadClass.setFb_Native3(detail.getFbNativeKey3());
+                         uploadClass.setFb_banner3(detail.getFbBannerKey3());
 
-                         uploadClass.setFb_Ful4(listDate.getFbFullKey4());
-                         uploadClass.setFb_Native4(listDate.getFbNativeKey4());
-                         uploadClass.setFb_banner4(listDate.getFbBannerKey4());
+                         uploadClass.setFb_Ful4(detail.getFbFullKey4());
+                         uploadClass.setFb_Native4(detail.getFbNativeKey4());
+                         uploadClass.setFb_banner4(detail.getFbBannerKey4());
 
-                         uploadClass.setFb_Ful5(listDate.getFbFullKey5());
-                         uploadClass.setFb_Native5(listDate.getFbNativeKey5());
-                         uploadClass.setFb_banner5(listDate.getFbBannerKey5());
+                         uploadClass.setFb_Ful5(detail.getFbFullKey5());
+                         uploadClass.setFb_Native5(detail.getFbNativeKey5());
+                         uploadClass.setFb_banner5(detail.getFbBannerKey5());
 
-                         uploadClass.setFb_Ful6(listDate.getFbFullKey6());
-                         uploadClass.setFb_Native6(listDate.getFbNativeKey6());
-                         uploadClass.setFb_banner6(listDate.getFbBannerKey6());
+                         uploadClass.setFb_Ful6(detail.getFbFullKey6());
+                         uploadClass.setFb_Native6(detail.getFbNativeKey6());
+                         uploadClass.setFb_banner6(detail.getFbBannerKey6());
 
-                         uploadClass.setFb_Ful7(listDate.getFbFullKey7());
-                         uploadClass.setFb_Native7(listDate.getFbNativeKey7());
-                         uploadClass.setFb_banner7(listDate.getFbBannerKey7());
+                         uploadClass.setFb_Ful7(detail.getFbFullKey7());
+                         uploadClass.setFb_Native7(detail.getFbNativeKey7());
+                         uploadClass.setFb_banner7(detail.getFbBannerKey7());
 
-                         uploadClass.setFb_Ful8(listDate.getFbFullKey8());
-                         uploadClass.setFb_Native8(listDate.getFbNativeKey8());
-                         uploadClass.setFb_banner8(listDate.getFbBannerKey8());
+                         uploadClass.setFb_Ful8(detail.getFbFullKey8());
+                         uploadClass.setFb_Native8(detail.getFbNativeKey8());
+                         uploadClass.setFb_banner8(detail.getFbBannerKey8());
 
-                         uploadClass.setFb_Ful9(listDate.getFbFullKey9());
-                         uploadClass.setFb_Native9(listDate.getFbNativeKey9());
-                         uploadClass.setFb_banner9(listDate.getFbBannerKey9());
+                         uploadClass.setFb_Ful9(detail.getFbFullKey9());
+                         uploadClass.setFb_Native9(detail.getFbNativeKey9());
+                         uploadClass.setFb_banner9(detail.getFbBannerKey9());
 
-                         uploadClass.setFb_Ful10(listDate.getFbFullKey10());
-                         uploadClass.setFb_Native10(listDate.getFbNativeKey10());
-                         uploadClass.setFb_banner10(listDate.getFbBannerKey10());
+                         uploadClass.setFb_Ful10(detail.getFbFullKey10());
+                         uploadClass.setFb_Native10(detail.getFbNativeKey10());
+                         uploadClass.setFb_banner10(detail.getFbBannerKey10());
 
-                         uploadClass.setFb_Ful11(listDate.getFbFullKey11());
-                         uploadClass.setFb_Native11(listDate.getFbNativeKey11());
-                         uploadClass.setFb_banner11(listDate.getFbBannerKey11());
+                         uploadClass.setFb_Ful11(detail.getFbFullKey11());
+                         uploadClass.setFb_Native11(detail.getFbNativeKey11());
+                         uploadClass.setFb_banner11(detail.getFbBannerKey11());
 
-                         uploadClass.setFb_Ful12(listDate.getFbFullKey12());
-                         uploadClass.setFb_Native12(listDate.getFbNativeKey12());
-                         uploadClass.setFb_banner12(listDate.getFbBannerKey12());
+                         uploadClass.setFb_Ful12(detail.getFbFullKey12());
+                         uploadClass.setFb_Native12(detail.getFbNativeKey12());
+                         uploadClass.setFb_banner12(detail.getFbBannerKey12());
 
-                         uploadClass.setFb_Ful13(listDate.getFbFullKey13());
-                         uploadClass.setFb_Native13(listDate.getFbNativeKey13());
-                         uploadClass.setFb_banner13(listDate.getFbBannerKey13());
+                         uploadClass.setFb_Ful13(detail.getFbFullKey13());
+                         uploadClass.setFb_Native13(detail.getFbNativeKey13());
+                         uploadClass.setFb_banner13(detail.getFbBannerKey13());
 
-                         uploadClass.setFb_Ful14(listDate.getFbFullKey14());
-                         uploadClass.setFb_Native14(listDate.getFbNativeKey14());
-                         uploadClass.setFb_banner14(listDate.getFbBannerKey14());
+                         uploadClass.setFb_Ful14(detail.getFbFullKey14());
+                         uploadClass.setFb_Native14(detail.getFbNativeKey14());
+                         uploadClass.setFb_banner14(detail.getFbBannerKey14());
 
-                         uploadClass.setFb_Ful15(listDate.getFbFullKey15());
-                         uploadClass.setFb_Native15(listDate.getFbNativeKey15());
-                         uploadClass.setFb_banner15(listDate.getFbBannerKey15());
+                         uploadClass.setFb_Ful15(detail.getFbFullKey15());
+                         uploadClass.setFb_Native15(detail.getFbNativeKey15());
+                         uploadClass.setFb_banner15(detail.getFbBannerKey15());
 
-                         uploadClass.setFb_Ful16(listDate.getFbFullKey16());
-                         uploadClass.setFb_Native16(listDate.getFbNativeKey16());
-                         uploadClass.setFb_banner16(listDate.getFbBannerKey16());
+                         uploadClass.setFb_Ful16(detail.getFbFullKey16());
+                         uploadClass.setFb_Native16(detail.getFbNativeKey16());
+                         uploadClass.setFb_banner16(detail.getFbBannerKey16());
 
-                         uploadClass.setFb_Ful17(listDate.getFbFullKey17());
-                         uploadClass.setFb_Native17(listDate.getFbNativeKey17());
-                         uploadClass.setFb_banner17(listDate.getFbBannerKey17());
+                         uploadClass.setFb_Ful17(detail.getFbFullKey17());
+                         uploadClass.setFb_Native17(detail.getFbNativeKey17());
+                         uploadClass.setFb_banner17(detail.getFbBannerKey17());
 
-                         uploadClass.setFb_Ful18(listDate.getFbFullKey18());
-                         uploadClass.setFb_Native18(listDate.getFbNativeKey18());
-                         uploadClass.setFb_banner18(listDate.getFbBannerKey18());
+                         uploadClass.setFb_Ful18(detail.getFbFullKey18());
+                         uploadClass.setFb_Native18(detail.getFbNativeKey18());
+                         uploadClass.setFb_banner18(detail.getFbBannerKey18());
 
-                         uploadClass.setFb_Ful19(listDate.getFbFullKey19());
-                         uploadClass.setFb_Native19(listDate.getFbNativeKey19());
-                         uploadClass.setFb_banner19(listDate.getFbBannerKey19());
+                         uploadClass.setFb_Ful19(detail.getFbFullKey19());
+                         uploadClass.setFb_Native19(detail.getFbNativeKey19());
+                         uploadClass.setFb_banner19(detail.getFbBannerKey19());
 
-                         uploadClass.setFb_Ful20(listDate.getFbFullKey20());
-                         uploadClass.setFb_Native20(listDate.getFbNativeKey20());
-                         uploadClass.setFb_banner20(listDate.getFbBannerKey20());
+                         uploadClass.setFb_Ful20(detail.getFbFullKey20());
+                         uploadClass.setFb_Native20(detail.getFbNativeKey20());
+                         uploadClass.setFb_banner20(detail.getFbBannerKey20());
 
-                            uploadClass.setFb_Ful21(listDate.getFbFullKey21());
-                            uploadClass.setFb_Native21(listDate.getFbNativeKey21());
-                            uploadClass.setFb_banner21(listDate.getFbBannerKey21());
+                            uploadClass.setFb_Ful21(detail.getFbFullKey21());
+                            uploadClass.setFb_Native21(detail.getFbNativeKey21());
+                            uploadClass.setFb_banner21(detail.getFbBannerKey21());
 
-                            uploadClass.setFb_Ful22(listDate.getFbFullKey22());
-                            uploadClass.setFb_Native22(listDate.getFbNativeKey22());
-                            uploadClass.setFb_banner22(listDate.getFbBannerKey22());
+                            uploadClass.setFb_Ful22(detail.getFbFullKey22());
+                            uploadClass.setFb_Native22(detail.getFbNativeKey22());
+                            uploadClass.setFb_banner22(detail.getFbBannerKey22());
 
-                            uploadClass.setFb_Ful23(listDate.getFbFullKey23());
-                            uploadClass.setFb_Native23(listDate.getFbNativeKey23());
-                            uploadClass.setFb_banner23(listDate.getFbBannerKey23());
+                            uploadClass.setFb_Ful23(detail.getFbFullKey23());
+                            uploadClass.setFb_Native23(detail.getFbNativeKey23());
+                            uploadClass.setFb_banner23(detail.getFbBannerKey23());
 
-                            uploadClass.setFb_Ful24(listDate.getFbFullKey24());
-                            uploadClass.setFb_Native24(listDate.getFbNativeKey24());
-                            uploadClass.setFb_banner24(listDate.getFbBannerKey24());
+                            uploadClass.setFb_Ful24(detail.getFbFullKey24());
+                            uploadClass.setFb_Native24(detail.getFbNativeKey24());
+                            uploadClass.setFb_banner24(detail.getFbBannerKey24());
 
-                            uploadClass.setFb_Ful25(listDate.getFbFullKey25());
-                            uploadClass.setFb_Native25(listDate.getFbNativeKey25());
-                            uploadClass.setFb_banner25(listDate.getFbBannerKey25());
+                            uploadClass.setFb_Ful25(detail.getFbFullKey25());
+                            uploadClass.setFb_Native25(detail.getFbNativeKey25());
+                            uploadClass.setFb_banner25(detail.getFbBannerKey25());
 
-                            uploadClass.setFb_Ful26(listDate.getFbFullKey26());
-                            uploadClass.setFb_Native26(listDate.getFbNativeKey26());
-                            uploadClass.setFb_banner26(listDate.getFbBannerKey26());
+                            uploadClass.setFb_Ful26(detail.getFbFullKey26());
+                            uploadClass.setFb_Native26(detail.getFbNativeKey26());
+                            uploadClass.setFb_banner26(detail.getFbBannerKey26());
 
-                            uploadClass.setFb_Ful27(listDate.getFbFullKey27());
-                            uploadClass.setFb_Native27(listDate.getFbNativeKey27());
-                            uploadClass.setFb_banner27(listDate.getFbBannerKey27());
+                            uploadClass.setFb_Ful27(detail.getFbFullKey27());
+                            uploadClass.setFb_Native27(detail.getFbNativeKey27());
+                            uploadClass.setFb_banner27(detail.getFbBannerKey27());
 
-                            uploadClass.setFb_Ful28(listDate.getFbFullKey28());
-                            uploadClass.setFb_Native28(listDate.getFbNativeKey28());
-                            uploadClass.setFb_banner28(listDate.getFbBannerKey28());
+                            uploadClass.setFb_Ful28(detail.getFbFullKey28());
+                            uploadClass.setFb_Native28(detail.getFbNativeKey28());
+                            uploadClass.setFb_banner28(detail.getFbBannerKey28());
 
-                            uploadClass.setFb_Ful29(listDate.getFbFullKey29());
-                            uploadClass.setFb_Native29(listDate.getFbNativeKey29());
-                            uploadClass.setFb_banner29(listDate.getFbBannerKey29());
+                            uploadClass.setFb_Ful29(detail.getFbFullKey29());
+                            uploadClass.setFb_Native29(detail.getFbNativeKey29());
+                            uploadClass.setFb_banner29(detail.getFbBannerKey29());
 
-                            uploadClass.setFb_Ful30(listDate.getFbFullKey30());
-                            uploadClass.setFb_Native30(listDate.getFbNativeKey30());
-                            uploadClass.setFb_banner30(listDate.getFbBannerKey30());
+                            uploadClass.setFb_Ful30(detail.getFbFullKey30());
+                            uploadClass.setFb_Native30(detail.getFbNativeKey30());
+                            uploadClass.setFb_banner30(detail.getFbBannerKey30());
 
                         }
                     }
