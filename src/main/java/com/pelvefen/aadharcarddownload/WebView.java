@@ -19,8 +19,7 @@ public class WebView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
 
-        Intent mIntent = getIntent();
-        int intValue = mIntent.getIntExtra("position", 0);
+        int position = getIntent().getIntExtra("position", 0);
 
 
         android.webkit.WebView webView =findViewById(R.id.webview);
@@ -28,7 +27,7 @@ public class WebView extends AppCompatActivity {
         webSettings.setJavaScriptEnabled(true);
 
 
-        webView.loadUrl(link[intValue]);
+        webView.loadUrl(link[position]);
 
 
 

@@ -19,8 +19,7 @@ public class WebView2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
 
-        Intent mIntent = getIntent();
-        int intValue = mIntent.getIntExtra("position", 0);
+        int position = getIntent().getIntExtra("position", 0);
 
 
         android.webkit.WebView webView =findViewById(R.id.webvieww);
@@ -28,7 +27,7 @@ public class WebView2 extends AppCompatActivity {
         webSettings.setJavaScriptEnabled(true);
 
 
-        webView.loadUrl(link[intValue]);
+        webView.loadUrl(link[position]);
 
 
 
